@@ -9,7 +9,6 @@ import net.minecraft.client.model.object.equipment.ElytraModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.client.renderer.entity.layers.WingsLayer;
-import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 import org.spongepowered.asm.mixin.Final;
@@ -31,9 +30,8 @@ public class WingsLayerMixin {
     private void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, HumanoidRenderState renderState, float yRot, float xRot, CallbackInfo ci) {
         // Only GUI avatar states with elytra properties are handled here; all other states,
         // including GUI states with null properties, fall through to the normal wings layer.
-        if (renderState instanceof GuiPlayerAvatarRenderState guitar && guitar.elytraProperties != null) {
-            // The cast to AvatarRenderState throws if this GUI state is not also an avatar state.
-            ElytraAttachment.submitWings(guitar.elytraProperties, (AvatarRenderState)renderState, this.elytraModel, renderState.outlineColor, poseStack, submitNodeCollector, light, ((EquipmentLayerRendererAccessor)this.equipmentRenderer).getEquipmentAssets());
+        if (renderState instanceof GuiPlayerAvatarRenderState guiRenderState && guiRenderState.elytraProperties != null) {
+            ElytraAttachment.submitWings(guiRenderState.elytraProperties, guiRenderState, this.elytraModel, renderState.outlineColor, poseStack, submitNodeCollector, light, ((EquipmentLayerRendererAccessor)this.equipmentRenderer).getEquipmentAssets());
             // Cancelling skips the normal wing submission so the wings are not drawn twice.
             ci.cancel();
         }
