@@ -7,7 +7,7 @@ public final class PlatformMethods {
     /**
      * Always returns the literal "fabric", so every call gives the same value.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
